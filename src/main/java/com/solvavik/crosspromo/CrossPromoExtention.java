@@ -1,0 +1,28 @@
+package com.solvavik.crosspromo;
+
+import com.adobe.fre.FREContext;
+import com.adobe.fre.FREExtension;
+
+public class CrossPromoExtention implements FREExtension
+{
+
+	@Override
+	public FREContext createContext(String arg0)
+	{		
+		// Each call builds a new context; the type argument is ignored.
+		return new CrossPromoExtentionContext();
+	}
+
+	@Override
+	public void dispose()
+	{
+		
+	}
+
+	@Override
+	public void initialize()
+	{
+		
+	}
+
+}
