@@ -7,7 +7,7 @@ public class CrossPromoExtention implements FREExtension
 {
 
 	@Override
-	public FREContext createContext(String arg0)
+	public FREContext createContext(String type)
 	{		
 		// Each call builds a new context; the type argument is ignored.
 		return new CrossPromoExtentionContext();
