@@ -1,6 +1,5 @@
 package com.solvavik.crosspromo;
 
-import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
@@ -19,10 +18,9 @@ public class SendPromoEvent implements FREFunction
 			// An empty args array or a non-string first argument throws and is caught below.
 			String appName = args[0].getAsString();
 			
-			Context ctx = context.getActivity();			
 			Intent intent = new Intent("com.salut.offer.action.OFFER_COMPLETED"); 
 			intent.putExtra("com.salut.offer.extra.GAME", appName);
-			ctx.sendBroadcast(intent);
+			context.getActivity().sendBroadcast(intent);
 			Log.i("Cross Promo Extension", "SendPromoEvent OK");
 		}		
 		catch (Exception e)
